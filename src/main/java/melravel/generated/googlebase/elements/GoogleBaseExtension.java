@@ -49,7 +49,7 @@ public class GoogleBaseExtension {
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list: a
 	 * {@link javax.xml.bind.JAXBElement } made by {@link ObjectFactory }, and an
-	 * {@link org.w3c.dom.Element } for an element of another namespace.
+	 * {@link org.w3c.dom.Element } for an element that it does not declare, of any namespace.
 	 * 
 	 */
 	public List<Object> getAny()
